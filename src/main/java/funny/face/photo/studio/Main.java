@@ -1,0 +1,99 @@
+package funny.face.photo.studio;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.google.b.a.a.n;
+import com.pro.lib.libreriafotosfun2.i;
+
+public class Main extends i {
+
+    public int modoInicial = 1;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_libreria_marco_fotos_v);
+        // Any Throwable here is reported under the label onCreatePublicidad, and the rest of setup
+        // still runs.
+        try {
+            n();
+        } catch (Throwable e) {
+            a("onCreatePublicidad");
+        }
+
+        w_2 = 71;
+
+        q();
+        metodoBotonHome(null);
+
+        A();
+
+        B();
+
+        a(93, 0, 48, 0, 192, 0,
+                0, 0, 49, 52);
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main_libreria_marco_fotos, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        boolean dev = false;
+        try {
+            switch (item.getItemId()) {
+                case R.id.menu_opcion_recomendar:
+                    metodoBotonRedesSocialesTexto(null);
+                    break;
+
+                case R.id.menu_opcion_valorar:
+                    b();
+                    break;
+                case R.id.menu_opcion_aplicaciones_similares:
+                    e();
+                    break;
+                default:
+                    break;
+            }
+            // Menu items handled above still reach the superclass call; if anything throws, false
+            // is returned.
+            dev = super.onOptionsItemSelected(item);
+        } catch (Throwable e) {
+            a("onOptionsItemSelected");
+        }
+        return dev;
+    }
+
+    @Override
+    protected void onStart() {
+        try {
+            super.onStart();
+            // A is set only after n.a().a(this) returns, so this runs once per instance; if it
+            // throws, A stays false and the next onStart tries again.
+            if (!A) {
+                n.a().a(this);
+                A = true;
+            }
+        } catch (Throwable e) {
+            a("onStart");
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        try {
+            super.onStop();
+            n.a().b(this);
+        } catch (Throwable e) {
+            a("onStop");
+        }
+    }
+
+}
