@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import com.google.b.a.a.n;
+import com.google.analytics.tracking.android.EasyTracker;
 import com.pro.lib.libreriafotosfun2.i;
 
 public class Main extends i {
@@ -75,10 +75,10 @@ public class Main extends i {
     protected void onStart() {
         try {
             super.onStart();
-            // A is set only after n.a().a(this) returns, so this runs once per instance; if it
+            // A is set only after activityStart(this) returns, so this runs once per instance; if it
             // throws, A stays false and the next onStart tries again.
             if (!A) {
-                n.a().a(this);
+                EasyTracker.getInstance().activityStart(this);
                 A = true;
             }
         } catch (Throwable e) {
@@ -90,7 +90,7 @@ public class Main extends i {
     protected void onStop() {
         try {
             super.onStop();
-            n.a().b(this);
+            EasyTracker.getInstance().activityStop(this);
         } catch (Throwable e) {
             a("onStop");
         }

@@ -89,10 +89,10 @@ public class MainTest {
     public void elSeguimientoRegistraUnInicioYUnaParada() {
         ActivityController<Main> controlador = Robolectric.buildActivity(Main.class).setup();
         String nombre = "funny.face.photo.studio.Main";
-        assertEquals(1, lineas("n", "start " + nombre));
+        assertEquals(1, lineas("EasyTracker", "start " + nombre));
         controlador.pause().stop();
-        assertEquals(1, lineas("n", "stop " + nombre));
+        assertEquals(1, lineas("EasyTracker", "stop " + nombre));
         controlador.restart().start().resume();
-        assertEquals(1, lineas("n", "start " + nombre));
+        assertEquals(1, lineas("EasyTracker", "start " + nombre));
     }
 }
