@@ -5,9 +5,9 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import com.google.analytics.tracking.android.EasyTracker;
-import com.pro.lib.libreriafotosfun2.i;
+import com.pro.lib.libreriafotosfun2.ActividadBase;
 
-public class Main extends i {
+public class Main extends ActividadBase {
 
     public int modoInicial = 1;
 
@@ -18,21 +18,21 @@ public class Main extends i {
         // Any Throwable here is reported under the label onCreatePublicidad, and the rest of setup
         // still runs.
         try {
-            n();
+            ponerPublicidad();
         } catch (Throwable e) {
-            a("onCreatePublicidad");
+            registrarError("onCreatePublicidad");
         }
 
-        w_2 = 71;
+        anchoBotones = 71;
 
-        q();
+        ajustarBotones();
         metodoBotonHome(null);
 
-        A();
+        ponerTitulo();
 
-        B();
+        fijarVertical();
 
-        a(93, 0, 48, 0, 192, 0,
+        ponerColores(93, 0, 48, 0, 192, 0,
                 0, 0, 49, 52);
 
     }
@@ -54,10 +54,10 @@ public class Main extends i {
                     break;
 
                 case R.id.menu_opcion_valorar:
-                    b();
+                    metodoValorar();
                     break;
                 case R.id.menu_opcion_aplicaciones_similares:
-                    e();
+                    metodoAplicacionesSimilares();
                     break;
                 default:
                     break;
@@ -66,7 +66,7 @@ public class Main extends i {
             // is returned.
             dev = super.onOptionsItemSelected(item);
         } catch (Throwable e) {
-            a("onOptionsItemSelected");
+            registrarError("onOptionsItemSelected");
         }
         return dev;
     }
@@ -75,14 +75,14 @@ public class Main extends i {
     protected void onStart() {
         try {
             super.onStart();
-            // A is set only after activityStart(this) returns, so this runs once per instance; if it
-            // throws, A stays false and the next onStart tries again.
-            if (!A) {
+            // seguimientoIniciado is set only after activityStart(this) returns, so this runs once per
+            // instance; if it throws, it stays false and the next onStart tries again.
+            if (!seguimientoIniciado) {
                 EasyTracker.getInstance().activityStart(this);
-                A = true;
+                seguimientoIniciado = true;
             }
         } catch (Throwable e) {
-            a("onStart");
+            registrarError("onStart");
         }
     }
 
@@ -92,7 +92,7 @@ public class Main extends i {
             super.onStop();
             EasyTracker.getInstance().activityStop(this);
         } catch (Throwable e) {
-            a("onStop");
+            registrarError("onStop");
         }
     }
 

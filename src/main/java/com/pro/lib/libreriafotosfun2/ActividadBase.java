@@ -16,31 +16,31 @@ import com.pro.lib.a.h;
 /**
  * The home screen of the photo frame library: its ad banner, its buttons and the menu's jobs.
  */
-public class i extends Activity {
+public class ActividadBase extends Activity {
 
     private static final String TAG = "libreriafotosfun2";
 
     /** The analytics tracker has recorded this activity's start. */
-    public boolean A;
+    public boolean seguimientoIniciado;
 
     /** Width of the home screen's buttons, in percent of the screen's width. */
-    public int w_2;
+    public int anchoBotones;
 
-    // n(): puts the ad banner for the ad unit codigo_publicidad into the layout's ad slot
-    public void n() {
+    // Puts the ad banner for the ad unit codigo_publicidad into the layout's ad slot
+    public void ponerPublicidad() {
         AdView banner = new AdView(this);
         banner.setAdUnitId(getString(h.codigo_publicidad));
         ((ViewGroup) findViewById(R.id.layout_publicidad)).addView(banner);
     }
 
-    // a(String): reports the step that failed in the log
-    public void a(String paso) {
+    // Reports the step that failed in the log
+    public void registrarError(String paso) {
         Log.e(TAG, "Error en " + paso);
     }
 
-    // q(): sizes the home screen's buttons to w_2 percent of the screen's width
-    public void q() {
-        int ancho = getResources().getDisplayMetrics().widthPixels * w_2 / 100;
+    // Sizes the home screen's buttons to anchoBotones percent of the screen's width
+    public void ajustarBotones() {
+        int ancho = getResources().getDisplayMetrics().widthPixels * anchoBotones / 100;
         findViewById(R.id.boton_home).getLayoutParams().width = ancho;
         findViewById(R.id.boton_compartir).getLayoutParams().width = ancho;
     }
@@ -50,18 +50,18 @@ public class i extends Activity {
         ((TextView) findViewById(R.id.texto_opcion)).setText(h.texto_elige_opcion);
     }
 
-    // A(): the home screen's heading shows the app's name
-    public void A() {
+    // The home screen's heading shows the app's name
+    public void ponerTitulo() {
         ((TextView) findViewById(R.id.texto_titulo)).setText(h.app_name);
     }
 
-    // B(): keeps the home screen upright, as its vertical layout needs
-    public void B() {
+    // Keeps the home screen upright, as its vertical layout needs
+    public void fijarVertical() {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
-    // a(int x10): colours the screen's background (alpha, red, green, blue), then the Home and share buttons (red, green, blue)
-    public void a(int fondoA, int fondoR, int fondoG, int fondoB, int homeR, int homeG, int homeB,
+    // Colours the screen's background (alpha, red, green, blue), then the Home and share buttons (red, green, blue)
+    public void ponerColores(int fondoA, int fondoR, int fondoG, int fondoB, int homeR, int homeG, int homeB,
             int compartirR, int compartirG, int compartirB) {
         findViewById(R.id.layout_principal).setBackgroundColor(Color.argb(fondoA, fondoR, fondoG, fondoB));
         findViewById(R.id.boton_home).setBackgroundColor(Color.rgb(homeR, homeG, homeB));
@@ -78,13 +78,13 @@ public class i extends Activity {
         startActivity(Intent.createChooser(intent, getString(h.compartir_titulo)));
     }
 
-    // b(): Rate, this app's page in the store
-    public void b() {
+    // Rate: this app's page in the store
+    public void metodoValorar() {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
     }
 
-    // e(): Similar apps, a store search for apps like this one
-    public void e() {
+    // Similar apps: a store search for apps like this one
+    public void metodoAplicacionesSimilares() {
         startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("market://search?q=" + Uri.encode(getString(h.app_name)))));
     }
